@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public final class Label extends AndroidViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public void Text(String text) {
+        ((TextView) getView()).setText(text);
+    }
+
+    public void FontBold(boolean bold) {
+        ((TextView) getView()).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+}
