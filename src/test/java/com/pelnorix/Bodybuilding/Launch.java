@@ -39,7 +39,8 @@ public class Launch {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(idle));
             System.out.println("After " + idle + " ms:");
         }
-        System.out.println("Banner " + (banner(activity).isShown() ? "shows" : "hidden"));
+        View banner = ((AndroidViewComponent) activity.getClass().getField("AdMob_Banner1").get(activity)).getView();
+        System.out.println("Banner " + (banner.isShown() ? "shows" : "hidden"));
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
@@ -67,10 +68,6 @@ public class Launch {
                 System.out.println("  Screen closed");
             }
         }
-    }
-
-    private static View banner(Activity activity) throws Exception {
-        return ((AndroidViewComponent) activity.getClass().getField("AdMob_Banner1").get(activity)).getView();
     }
 
     private static void print(View view) {
