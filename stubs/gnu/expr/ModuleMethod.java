@@ -37,12 +37,13 @@ public class ModuleMethod {
 
     /** A non-zero match code refuses the call; its low 16 bits number the argument of the wrong type, if any. */
     private void check(int code, Object... args) {
+        if (code == 0) {
+            return;
+        }
         int argument = code & 0xffff;
-        if (code != 0 && argument == 0) {
+        if (argument == 0) {
             throw new IllegalArgumentException("call to '" + name + "' with " + args.length + " arguments matches no procedure");
         }
-        if (code != 0) {
-            throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
-        }
+        throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
     }
 }
