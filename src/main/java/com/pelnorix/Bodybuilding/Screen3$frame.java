@@ -41,7 +41,7 @@ public class Screen3$frame extends ModuleBody {
             case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
             case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            case 12: if (arg1 instanceof Screen3) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
+            case 12: if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
             default: return super.match1(proc,arg1,ctx);
         }
     }
@@ -107,7 +107,7 @@ public class Screen3$frame extends ModuleBody {
     public int match4 (final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
         switch (proc.selector) {
             case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-            case 13: if (arg1 instanceof Screen3) { ctx.value1 = arg1; } else { return -786431; } if (arg2 instanceof Component) { ctx.value2 = arg2; } else { return -786430; } if (arg3 instanceof String) { ctx.value3 = arg3; } else { return -786429; } if (arg4 instanceof String) { ctx.value4 = arg4; } else { return -786428; } ctx.proc = proc; ctx.pc = 4; return 0;
+            case 13: if (arg1 instanceof Component) { ctx.value1 = arg1; } else { return -786431; } if (arg2 instanceof String) { ctx.value2 = arg2; } else { return -786430; } if (arg3 instanceof String) { ctx.value3 = arg3; } else { return -786429; } if (arg4 instanceof Object[]) { ctx.value4 = arg4; } else { return -786428; } ctx.proc = proc; ctx.pc = 4; return 0;
             default: return super.match4(proc,arg1,arg2,arg3,arg4,ctx);
         }
     }

@@ -727,7 +727,7 @@ public class back$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof back) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -806,12 +806,12 @@ public class back$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof back)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -821,7 +821,7 @@ public class back$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

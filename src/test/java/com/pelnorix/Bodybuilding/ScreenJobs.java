@@ -15,6 +15,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -75,7 +78,7 @@ public abstract class ScreenJobs {
     }
 
     @Test
-    public void eachButtonShowsHowToDoItsCardsExercise() throws Exception {
+    public void eachButtonShowsHowToDoItsCardsExercise() throws Throwable {
         Form form = start();
         Set<String> instructions = new HashSet<>();
         for (int card = 0; card < exercises.length; card++) {
@@ -87,6 +90,14 @@ public abstract class ScreenJobs {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
         assertEquals(exercises.length, instructions.size());
+
+        ModuleMethod dispatchEvent = (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(form.lookupInFormEnvironment(Symbol.valueOf(BUTTONS[0])),
+            BUTTONS[0], "Click", new Object[0]));
+        assertEquals(exercises[0], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("process-exception")))
+            .apply1(new RuntimeException("No such exercise"));
+        assertEquals("No such exercise", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
