@@ -25,25 +25,23 @@ public class biceps$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 3: {
-        biceps form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5: {
-        biceps form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -123,37 +121,34 @@ public class biceps$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
       case 2: {
-        biceps form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 3: {
-        biceps form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 6: {
-        biceps form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -243,7 +238,6 @@ public class biceps$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 13: {
-        biceps form = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -268,7 +262,7 @@ public class biceps$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:
