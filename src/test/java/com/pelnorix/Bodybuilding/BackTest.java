@@ -7,7 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 
-public class BackTest extends ScreenJobs {
+public class BackTest extends AbstractScreenTest {
     public BackTest() {
         super(back.class, "Back", new String[] {"Deadlift", "Pull-Up", "Bent-Over Barbell Row", "Lat Pulldown",
             "Seated Cable Row", "One-Arm Dumbbell Row", "T-Bar Row", "Face Pull", "Back Extension",

@@ -9,7 +9,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-public class BicepsTest extends ScreenJobs {
+public class BicepsTest extends AbstractScreenTest {
     public BicepsTest() {
         super(biceps.class, "Biceps", new String[] {"Barbell Curl", "Dumbbell Curl", "Hammer Curl", "Preacher Curl",
             "Concentration Curl", "Incline Dumbbell Curl", "Cable Curl", "EZ-Bar Curl", "Chin-Up"}, "Screen3", "back");

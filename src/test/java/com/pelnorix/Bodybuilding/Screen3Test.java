@@ -6,7 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 
-public class Screen3Test extends ScreenJobs {
+public class Screen3Test extends AbstractScreenTest {
     public Screen3Test() {
         super(Screen3.class, "Chest", new String[] {"Barbell Bench Press", "Incline Dumbbell Press",
             "Decline Bench Press", "Dumbbell Fly", "Push-Up", "Chest Dip", "Cable Crossover", "Pec Deck",

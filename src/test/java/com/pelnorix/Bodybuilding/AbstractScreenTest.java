@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs every screen has, each run on the screen that a subclass names. */
+/** The tests every screen has, each run on the screen that a subclass names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
-public abstract class ScreenJobs {
+public abstract class AbstractScreenTest {
     static final String[] BUTTONS = {"second1", "third1", "fourth1", "fifth1", "sixth1", "seventh1", "eighth1",
         "nineth1", "tenth1", "eleventh1"};
     private final Class<? extends Form> screen;
@@ -39,7 +39,7 @@ public abstract class ScreenJobs {
     private final String[] exercises;
     private final String[] opened;
 
-    ScreenJobs(Class<? extends Form> screen, String title, String[] exercises, String... opened) {
+    AbstractScreenTest(Class<? extends Form> screen, String title, String[] exercises, String... opened) {
         this.screen = screen;
         this.title = title;
         this.exercises = exercises;
