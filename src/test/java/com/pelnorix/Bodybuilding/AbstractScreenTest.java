@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.util.HashSet;
@@ -91,12 +90,10 @@ public abstract class AbstractScreenTest {
         }
         assertEquals(exercises.length, instructions.size());
 
-        ModuleMethod dispatchEvent = (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
-        assertEquals(Boolean.TRUE, dispatchEvent.apply4(form.lookupInFormEnvironment(Symbol.valueOf(BUTTONS[0])),
-            BUTTONS[0], "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, FormTest.procedure(form, "dispatchEvent")
+            .apply4(form.lookupInFormEnvironment(Symbol.valueOf(BUTTONS[0])), BUTTONS[0], "Click", new Object[0]));
         assertEquals(exercises[0], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("process-exception")))
-            .apply1(new RuntimeException("No such exercise"));
+        FormTest.procedure(form, "process-exception").apply1(new RuntimeException("No such exercise"));
         assertEquals("No such exercise", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Form;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class FormTest {
-    private static ModuleMethod procedure(Screen3 form, String name) {
+    static ModuleMethod procedure(Form form, String name) {
         return (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
